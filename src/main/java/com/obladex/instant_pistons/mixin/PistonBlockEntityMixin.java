@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_2669.class)
 public abstract class PistonBlockEntityMixin {
 	// Replaces the vanilla 0.5 per-tick progress step with one spread over the configured tick count
-	@ModifyVariable(method = "tick", at = @At("STORE") )
+	@ModifyVariable(method = "method_31707", at = @At("STORE") )
 	private static float setf(float f) {
 		// Max with 1 keeps a zero setting from dividing by zero; with 4 ticks, a stored 0.5
 		// becomes 0.125.
@@ -29,7 +29,7 @@ public abstract class PistonBlockEntityMixin {
 	}
 
 	// With zero extend ticks, tick again right away so the piston finishes within the same tick
-	@Inject(method = "tick", at = @At("TAIL"))
+	@Inject(method = "method_31707", at = @At("TAIL"))
 	private static void repeattick(class_1937 world, class_2338 pos, class_2680 state, class_2669 blockEntity, CallbackInfo ci) {
 		if (InstantPistonsMod.CONFIG.pistonExtendTicks() <= 0) {
 			class_2669.method_31707(world, pos, state, blockEntity);
