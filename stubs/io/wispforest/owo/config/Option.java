@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Option: a model field, saved when set within its @RangeConstraint.
+// Stand-in for owo-lib's Option: a model field, saved when set within range.
 package io.wispforest.owo.config;
 
 import io.wispforest.owo.config.annotation.RangeConstraint;

@@ -13,6 +13,7 @@ import static org.junit.Assert.*;
 public class InstantPistonsTest {
 	private static Object handle(String name, Object... args) throws Exception {
 		Method method = Arrays.stream(PistonBlockEntityMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findAny().get();
+		assertTrue(Arrays.toString(method.getAnnotations()).contains("\"method_31707\""));
 		method.setAccessible(true);
 		return method.invoke(null, args);
 	}
