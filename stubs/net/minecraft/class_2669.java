@@ -5,6 +5,8 @@ public class class_2669 {
 	public float progress;
 	public boolean finished;
 
+	public boolean method_11015() { return finished; }
+
 	public static void method_31707(class_1937 world, class_2338 pos, class_2680 state, class_2669 piston) {
 		if (piston.progress >= 1) {
 			piston.finished = true;

@@ -1,10 +1,9 @@
-// Stand-in for owo-lib's ConfigWrapper: the model in config/<name>.json5 via Jankson.
+// Stand-in for owo-lib's ConfigWrapper: config/<name>.json5 via Jankson.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.Jankson;
 import io.wispforest.owo.config.annotation.Config;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.Consumer;
@@ -23,8 +22,8 @@ public abstract class ConfigWrapper<C> {
 		var builder = Jankson.builder();
 		janksonBuilder.accept(builder);
 		this.modelClass = modelClass;
-		this.jankson = builder.build();
-		this.path = Path.of("config", modelClass.getAnnotation(Config.class).name() + ".json5");
+		jankson = builder.build();
+		path = Path.of("config", modelClass.getAnnotation(Config.class).name() + ".json5");
 	}
 
 	public void load() {
@@ -36,7 +35,7 @@ public abstract class ConfigWrapper<C> {
 		}
 	}
 
-	void save() throws IOException {
+	void save() throws Exception {
 		Files.createDirectories(path.getParent());
 		Files.writeString(path, jankson.toJson(instance).toJson(true, true));
 	}

@@ -24,7 +24,8 @@ public class Option<T> {
 
 	public void set(T value) {
 		var range = field.getAnnotation(RangeConstraint.class);
-		if (range == null || ((Number) value).doubleValue() >= range.min() && ((Number) value).doubleValue() <= range.max()) {
+		double number = ((Number) value).doubleValue();
+		if (number >= range.min() && number <= range.max()) {
 			try {
 				field.set(wrapper.instance, value);
 				wrapper.save();

@@ -4,7 +4,6 @@ import com.obladex.instant_pistons.mixin.PistonBlockEntityMixin;
 import net.minecraft.class_2669;
 import org.junit.Test;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import static com.obladex.instant_pistons.InstantPistonsMod.CONFIG;
@@ -12,7 +11,7 @@ import static org.junit.Assert.*;
 
 public class InstantPistonsTest {
 	private static Object handle(String name, Object... args) throws Exception {
-		Method method = Arrays.stream(PistonBlockEntityMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findAny().get();
+		var method = Arrays.stream(PistonBlockEntityMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals(name)).findAny().get();
 		assertTrue(Arrays.toString(method.getAnnotations()).contains("\"method_31707\""));
 		method.setAccessible(true);
 		return method.invoke(null, args);
@@ -49,6 +48,8 @@ public class InstantPistonsTest {
 		assertFalse(piston.finished);
 		CONFIG.pistonExtendTicks(0);
 		handle("repeattick", null, null, null, piston, null);
-		assertTrue(piston.finished);
+		piston.progress = 0;
+		handle("repeattick", null, null, null, piston, null);
+		assertTrue(piston.finished && piston.progress == 0);
 	}
 }

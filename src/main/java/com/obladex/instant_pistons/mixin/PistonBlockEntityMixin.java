@@ -31,7 +31,7 @@ public abstract class PistonBlockEntityMixin {
 	// With zero extend ticks, tick again right away so the piston finishes within the same tick
 	@Inject(method = "method_31707", at = @At("TAIL"))
 	private static void repeattick(class_1937 world, class_2338 pos, class_2680 state, class_2669 blockEntity, CallbackInfo ci) {
-		if (InstantPistonsMod.CONFIG.pistonExtendTicks() <= 0) {
+		if (InstantPistonsMod.CONFIG.pistonExtendTicks() <= 0 && !blockEntity.method_11015()) {
 			class_2669.method_31707(world, pos, state, blockEntity);
 		}
 	}
